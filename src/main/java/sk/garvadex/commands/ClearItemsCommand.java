@@ -33,8 +33,7 @@ public class ClearItemsCommand implements CommandExecutor {
                             runClearLag();
                             return true;
                         case 1:
-                            String arg1 = args[0].toLowerCase();
-                            switch (arg1) {
+                            switch (args[0].toLowerCase()) {
                                 case "reload": {
                                     this.main.getConf().reload();
                                     // The message is read after the reload, so it comes from the
